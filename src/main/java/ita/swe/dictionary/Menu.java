@@ -1,10 +1,21 @@
 package ita.swe.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
 
 /**
- * The main screen. Holds the whole word list in dicRec and the review history in revRec.
+ * The main screen. Holds the whole word list in dicRec and the review history in revRec. Looks up
+ * a word, Italian or Swedish, and keeps a tapped pair for Review.
  */
 public class Menu extends Activity {
 
@@ -19,6 +30,15 @@ public class Menu extends Activity {
   // language codes for the speech engine: Italian and Swedish
   public static String tts1 = "it";
   public static String tts2 = "sv";
+
+  EditText           word;
+  Button             search;
+  ListView           list;
+  Button             review;
+  Button             guide;
+
+  // the pairs behind the rows of list
+  ArrayList<WordRec> found = new ArrayList<WordRec>();
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -55,6 +75,55 @@ public class Menu extends Activity {
       OtherRecords25.check();
       OtherRecords26.check();
     }
+
+    // identify the widgets used.
+    word = (EditText) this.findViewById(R.id.word);
+    search = (Button) this.findViewById(R.id.search);
+    list = (ListView) this.findViewById(R.id.list);
+    review = (Button) this.findViewById(R.id.review);
+    guide = (Button) this.findViewById(R.id.guide);
+
+    search.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        String t = word.getText().toString().trim().toLowerCase();
+        found.clear();
+        ArrayList<String> arrayList = new ArrayList<String>();
+        for (int i = 0; i < num; i++) {
+          // getAll writes lower-case copies into WordRec.str/str1
+          dicRec[i].getAll();
+          if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+            found.add(dicRec[i]);
+            arrayList.add(WordRec.str + " - " + WordRec.str1);
+          }
+        }
+        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+      }
+    });
+
+    // a tapped pair goes into the review history
+    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+      @Override
+      public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        revRec[numrev] = found.get(position);
+        numrev = numrev + 1;
+        Toast.makeText(Menu.this, "Kept: " + list.getItemAtPosition(position), Toast.LENGTH_SHORT).show();
+      }
+    });
+
+    review.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        startActivity(new Intent(Menu.this, Review.class));
+      }
+    });
+
+    guide.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        startActivity(new Intent(Menu.this, Guide.class));
+      }
+    });
   }// end of oncreate
 
   // stores one Italian-Swedish pair of the word list
