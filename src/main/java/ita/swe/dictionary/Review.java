@@ -218,9 +218,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           // selected object so continue with setting up the page .
           
           String t = list.getItemAtPosition(position).toString();
-          // Odd rows carry three leading spaces, and trimming them lets the text match the
-          // dictionary's Swedish field.
-          t = t.trim();
+          // Odd rows carry three leading spaces and keep the list's case. Trimmed and lower-cased,
+          // the text matches the dictionary's lower-cased Swedish field.
+          t = t.trim().toLowerCase();
           synRec=0;
                
                for (int i = 0; i < Menu.num; i++) {
