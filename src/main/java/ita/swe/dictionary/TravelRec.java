@@ -1,14 +1,13 @@
 package ita.swe.dictionary;
 
 /**
- * Holds a pair of strings and a third address string. The field names do not describe the
- * languages stored.
+ * Holds a pair of strings and a third address string.
  */
 class TravelRec {
 
-  private String   english;
+  private String   name;
 
-  private String   thai;
+  private String   type;
 
   private String address;
 
@@ -16,24 +15,24 @@ class TravelRec {
    * Overwrites all three fields, so one record can be reused.
    */
   public void setTravelRec(String name, String type,String add) {
-    this.english = name;
-    this.thai = type;
+    this.name = name;
+    this.type = type;
     this.address = add;
   }
 
   public String getName() {
-    return english;
+    return name;
   }
 
   public String getType() {
-    return thai;
+    return type;
   }
 
   public String getAdd() {
     return address;
   }
 
-  public TravelRec(String english, String thai,String address) {
-    setTravelRec(english, thai,address);
+  public TravelRec(String name, String type,String address) {
+    setTravelRec(name, type,address);
   }
 }

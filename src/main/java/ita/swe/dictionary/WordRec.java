@@ -5,9 +5,9 @@ package ita.swe.dictionary;
  */
 public class WordRec {
 
-  private String   english;
+  private String   name;
 
-  private String   thai;
+  private String   type;
   
   /**
    * This is shared static scratch space for getAll. Every call overwrites it, so it holds only the
@@ -17,26 +17,26 @@ public class WordRec {
   public static String   str1;
 
   public void setWordRec(String name, String type) {
-    this.english = name;
-    this.thai = type;
+    this.name = name;
+    this.type = type;
   }
 
   public String getName() {
-    return english;
+    return name;
   }
 
   public String getType() {
-    return thai;
+    return type;
   }
 
-  public WordRec(String english, String thai) {
-    setWordRec(english, thai);
+  public WordRec(String name, String type) {
+    setWordRec(name, type);
   }
   
   // stores lower-case copies of this record in the shared static fields
   public void getAll() {
     // This throws if either field is null.
-    str = english.toLowerCase();
-    str1 = thai.toLowerCase();
+    str = name.toLowerCase();
+    str1 = type.toLowerCase();
   }
 }
