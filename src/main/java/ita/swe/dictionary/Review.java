@@ -179,16 +179,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 // The stored fields end up lower-cased too.
                 for (int j = 1; j < synRec+1; j++) {
                   for (int l = j+1; l < synRec+1; l++) {
-                    String    tempThaij = new String(syn[j].getName().toLowerCase());
-                    String   tempThail = new String(syn[l].getName().toLowerCase());
-                    String   tempEngl = new String(syn[l].getType().toLowerCase());
-                    String   tempEngj = new String(syn[j].getType().toLowerCase());
+                    String    tempNamej = syn[j].getName().toLowerCase();
+                    String   tempNamel = syn[l].getName().toLowerCase();
+                    String   tempTypel = syn[l].getType().toLowerCase();
+                    String   tempTypej = syn[j].getType().toLowerCase();
 
 
-                    if(tempThaij.compareTo(tempThail) > 0) {
+                    if(tempNamej.compareTo(tempNamel) > 0) {
 
-                    syn[j] = new WordRec(tempThail,tempEngl);
-                    syn[l] = new WordRec(tempThaij,tempEngj);
+                    syn[j] = new WordRec(tempNamel,tempTypel);
+                    syn[l] = new WordRec(tempNamej,tempTypej);
 
                     }
                   }
@@ -231,16 +231,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                }  
                for (int j = 1; j < synRec+1; j++) {
                  for (int l = j+1; l < synRec+1; l++) {
-                   String    tempThaij = new String(syn[j].getName().toLowerCase());
-                   String   tempThail = new String(syn[l].getName().toLowerCase());
-                   String   tempEngl = new String(syn[l].getType().toLowerCase());
-                   String   tempEngj = new String(syn[j].getType().toLowerCase());
+                   String    tempNamej = syn[j].getName().toLowerCase();
+                   String   tempNamel = syn[l].getName().toLowerCase();
+                   String   tempTypel = syn[l].getType().toLowerCase();
+                   String   tempTypej = syn[j].getType().toLowerCase();
 
 
-                   if(tempThaij.compareTo(tempThail) > 0) {
+                   if(tempNamej.compareTo(tempNamel) > 0) {
 
-                   syn[j] = new WordRec(tempThail,tempEngl);
-                   syn[l] = new WordRec(tempThaij,tempEngj);
+                   syn[j] = new WordRec(tempNamel,tempTypel);
+                   syn[l] = new WordRec(tempNamej,tempTypej);
 
                    }
                  }
@@ -288,12 +288,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    * Adds the pair when t equals the first field. Matching is case-sensitive against the
    * lower-cased input, so a mixed-case t never matches.
    */
-  private static void checkRecords2 (String english, String thai, String t) {
+  private static void checkRecords2 (String italian, String swedish, String t) {
     
 
-    if (t.equals(english)) {
+    if (t.equals(italian)) {
       synRec=synRec+1;
-      syn[synRec] = new WordRec(english, thai);
+      syn[synRec] = new WordRec(italian, swedish);
    
     }
     
@@ -304,12 +304,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    * This is the reverse of checkRecords2. It matches on the second field and stores it first, so
    * the sort and display still use the other language.
    */
-  private static void checkRecords3(String english, String thai,String t)
+  private static void checkRecords3(String italian, String swedish,String t)
   {
     
-    if (t.equals(thai)) {
+    if (t.equals(swedish)) {
       synRec=synRec+1;
-      syn[synRec] = new WordRec(thai, english);
+      syn[synRec] = new WordRec(swedish, italian);
    
     }
     
