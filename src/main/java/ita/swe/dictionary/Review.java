@@ -59,8 +59,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     list2 = (ListView) this.findViewById(R.id.list2);
     quit = (Button) this.findViewById(R.id.quit);
     
-    // 4 is View.INVISIBLE, so the translation list stays hidden until a row is tapped.
-    list2.setVisibility(4);
+    // the translation list stays hidden until a row is tapped
+    list2.setVisibility(View.INVISIBLE);
   
       // revRec entries start at index 1, so numrev-1 records give two rows each. For numrev 4,
       // records 1..3 fill rows 0..5. When numrev is 1 the array is empty.
@@ -78,7 +78,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-          list2.setVisibility(4);
+          list2.setVisibility(View.INVISIBLE);
 
         }
       });
@@ -100,7 +100,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             
-            list2.setVisibility(4);
+            list2.setVisibility(View.INVISIBLE);
 
             // Resetting numrev to 1 leaves zero records. The rebuilt list below is therefore
             // empty, and the old revRec entries are only ignored, not cleared.
@@ -133,9 +133,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         list2.setVisibility(View.VISIBLE);
         // let the user hear the word
         selected = position;
-        // Integer division already floors selected/2, so rint has no effect. Times two, this gives
-        // the even row of the pair, for example row 5 gives 4.
-        pairIndex = (int) Math.rint(selected / 2);
+        // Integer division floors selected/2. Times two, this gives the even row of the pair, for
+        // example row 5 gives 4.
+        pairIndex = selected / 2;
         pairIndex = pairIndex * 2;
         
         // Even rows hold the Italian name and use tts1. Odd rows hold the indented Swedish text
@@ -157,7 +157,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         // This repeats the pair calculation because the speech branch above left pairIndex
         // doubled.
         selected = position;
-        pairIndex = (int) Math.rint(selected / 2);
+        pairIndex = selected / 2;
         
   
          if (selected == pairIndex*2){
