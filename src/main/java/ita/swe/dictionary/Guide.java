@@ -33,8 +33,8 @@ public class Guide extends Activity {
     }
 
     // identify the widgets used.
-    list = (ListView) this.findViewById(R.id.list);
-    list2 = (ListView) this.findViewById(R.id.list2);
+    list = this.findViewById(R.id.list);
+    list2 = this.findViewById(R.id.list2);
 
     // each category once, in the order they were first loaded
     ArrayList<String> arrayList = new ArrayList<String>();

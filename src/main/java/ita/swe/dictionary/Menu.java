@@ -77,11 +77,11 @@ public class Menu extends Activity {
     }
 
     // identify the widgets used.
-    word = (EditText) this.findViewById(R.id.word);
-    search = (Button) this.findViewById(R.id.search);
-    list = (ListView) this.findViewById(R.id.list);
-    review = (Button) this.findViewById(R.id.review);
-    guide = (Button) this.findViewById(R.id.guide);
+    word = this.findViewById(R.id.word);
+    search = this.findViewById(R.id.search);
+    list = this.findViewById(R.id.list);
+    review = this.findViewById(R.id.review);
+    guide = this.findViewById(R.id.guide);
 
     search.setOnClickListener(new View.OnClickListener() {
       @Override

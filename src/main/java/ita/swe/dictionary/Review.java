@@ -55,9 +55,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     tts = new TextToSpeech(this, this);
 
     // identify the widgets used.
-    list = (ListView) this.findViewById(R.id.list);
-    list2 = (ListView) this.findViewById(R.id.list2);
-    quit = (Button) this.findViewById(R.id.quit);
+    list = this.findViewById(R.id.list);
+    list2 = this.findViewById(R.id.list2);
+    quit = this.findViewById(R.id.quit);
     
     // the translation list stays hidden until a row is tapped
     list2.setVisibility(View.INVISIBLE);
